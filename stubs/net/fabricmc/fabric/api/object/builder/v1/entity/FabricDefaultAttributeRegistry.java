@@ -1,0 +1,14 @@
+package net.fabricmc.fabric.api.object.builder.v1.entity;
+
+import java.util.*;
+
+import net.minecraft.*;
+
+/** Stand-in for Fabric API's FabricDefaultAttributeRegistry: each type's attributes. */
+public final class FabricDefaultAttributeRegistry {
+	public static final Map<class_1299<?>, class_5132.class_5133> ATTRIBUTES = new HashMap<>();
+
+	public static void register(class_1299<?> type, class_5132.class_5133 builder) {
+		ATTRIBUTES.put(type, builder);
+	}
+}

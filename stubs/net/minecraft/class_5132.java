@@ -1,0 +1,14 @@
+package net.minecraft;
+
+import java.util.HashMap;
+
+/** Stand-in for the game's DefaultAttributeContainer. */
+public class class_5132 {
+	/** Stand-in for its Builder: the value of each attribute. */
+	public static class class_5133 extends HashMap<class_5134, Double> {
+		public class_5133 method_26868(class_5134 attribute, double value) {
+			put(attribute, value);
+			return this;
+		}
+	}
+}
