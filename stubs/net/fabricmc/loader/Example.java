@@ -14,11 +14,11 @@ import net.minecraft.*;
 public class Example {
 	/** Runs each main, then each client entrypoint named in fabric.mod.json, as the loader does. */
 	public static void load() throws Exception {
-		JsonObject mod = JsonParser.parseReader(new InputStreamReader(Example.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
-		for (var name : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
+		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Example.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
+		for (var name : entrypoints.getAsJsonArray("main")) {
 			((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
 		}
-		for (var name : mod.getAsJsonObject("entrypoints").getAsJsonArray("client")) {
+		for (var name : entrypoints.getAsJsonArray("client")) {
 			((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
 		}
 	}
