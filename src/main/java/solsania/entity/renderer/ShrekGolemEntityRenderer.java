@@ -10,16 +10,15 @@ import net.minecraft.class_4587;
 import net.minecraft.class_5617;
 import net.minecraft.class_913;
 
+import solsania.ShrekGolem;
+
 /**
  * Reuses the iron golem renderer and model and only replaces the texture.
  */
 @Environment(EnvType.CLIENT)
 public class ShrekGolemEntityRenderer extends class_913 {
-    /**
-     * The namespace must equal ShrekGolem.MOD_ID, or the texture will not resolve.
-     */
     private final static class_2960 TEXTURE =
-            class_2960.method_60655("shrek-golem-sol7rekr", "textures/entity/solsania.png");
+            class_2960.method_60655(ShrekGolem.MOD_ID, "textures/entity/solsania.png");
 
     public ShrekGolemEntityRenderer(class_5617.class_5618 ctx) {
         super(ctx);
